@@ -58,7 +58,7 @@ public class HomeScreenTest {
 				MainActivity.c_HR_Interview_Questions, 2);
 	}
 
-	private static void assertViews(Intent intent, String link) {
+	static void assertViews(Intent intent, String link) {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(Uri.parse(link), intent.getData());
 	}

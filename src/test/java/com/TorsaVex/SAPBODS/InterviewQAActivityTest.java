@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -108,9 +107,7 @@ public class InterviewQAActivityTest {
 
 	private static void assertViews(ShadowActivity shadow, int item, String link) {
 		shadow.clickMenuItem(item);
-		Intent intent = shadow.getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertEquals(Uri.parse(link), intent.getData());
+		HomeScreenTest.assertViews(shadow.getNextStartedActivity(), link);
 	}
 
 	private static void assertOpensPage(ShadowActivity shadow, int item, String page) {
