@@ -2794,7 +2794,7 @@ public class DBAdapter {
             QAcategoryList.add(category);
             QAsetList.add("Set - 2");
             QAquestionList.add("How can we handle web based pop up?");
-            QAanswerList.add("Selenium is an automation testing tool which supports only web application testing. Therefore, windows pop up cannot be handled using Selenium.");
+            QAanswerList.add("WebDriver handles web based pop ups with the Alert interface: driver.switchTo().alert() returns the pop up, and its accept(), dismiss(), getText() and sendKeys() methods act on it.");
 
             QAcategoryList.add(category);
             QAsetList.add("Set - 2");
@@ -2802,7 +2802,7 @@ public class DBAdapter {
             QAanswerList.add("WebDriver offers the users with a very efficient way to handle these pop ups using Alert interface. There are the four methods that we would be using along with the Alert interface.\n" +
                     "\n" +
                     "• void dismiss()\n" +
-                    "– The accept() method clicks on the “Cancel” button as soon as the pop up window appears.\n" +
+                    "– The dismiss() method clicks on the “Cancel” button as soon as the pop up window appears.\n" +
                     "\n" +
                     "• void accept()\n" +
                     "– The accept() method clicks on the “Ok” button as soon as the pop up window appears.\n" +

@@ -1,6 +1,7 @@
 package com.TorsaVex.SAPBODS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
@@ -65,6 +66,23 @@ public class DBAdapterTest {
 		assertEquals("Tell me about the most fun you have had on the job.", qa.getString(0));
 		assertEquals("Talk about having fun by accomplishing something for the organization.",
 				qa.getString(1));
+		qa.close();
+		db.close();
+	}
+
+	@Test
+	public void bothWebPopUpRowsAnswerWithTheAlertInterface() {
+		DBAdapter db = open();
+		Cursor qa = db.fetchAllInterviewQAbyCategory_Sets(DBAdapter.c_Selenium_Interview_Questions,
+				DBAdapter.c_Set2);
+		int rows = 0;
+		while (qa.moveToNext()) {
+			if (qa.getString(0).equals("How can we handle web based pop up?")) {
+				assertTrue(qa.getString(1), qa.getString(1).contains("Alert"));
+				rows++;
+			}
+		}
+		assertEquals(2, rows);
 		qa.close();
 		db.close();
 	}
