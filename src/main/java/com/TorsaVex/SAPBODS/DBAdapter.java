@@ -661,11 +661,10 @@ public class DBAdapter {
             QAcategory = "Software Testing";
             QAset = "Set - 1";
             // The \n escapes become real newline characters in the stored question, which is how
-            // the pseudo-code keeps its line layout. Two of the literals have no trailing \n, so
-            // the text on either side of each one joins onto a single line in the stored value.
+            // the pseudo-code keeps its line layout.
             QAquestion = "Given the following fragment of code, how many tests are required for 100% decision coverage?\n\n" +
                     "if width > length\n" +
-                    "then" +
+                    "then " +
                     "biggest_dimension = width\n" +
                     "if height > width\n" +
                     "then biggest_dimension = height\n" +
@@ -673,7 +672,7 @@ public class DBAdapter {
                     "else biggest_dimension = length\n" +
                     "if height > length\n" +
                     "then biggest_dimension = height\n" +
-                    "end_if" +
+                    "end_if\n" +
                     "end_if";
             // Numeric-looking answers such as "4" are stored as text like every other answer.
             // Nothing converts them.
@@ -686,12 +685,12 @@ public class DBAdapter {
             QAcategory = "Software Testing";
             QAset = "Set - 1";
             // This question is built from seven literals, and the stored value contains no
-            // newlines. The pseudo-code lines run on as one paragraph, and the pieces that end
-            // without a space join directly onto the next piece.
+            // newlines. The pseudo-code lines run on as one paragraph, the pieces joined by their
+            // trailing spaces.
             QAquestion = "You have designed test cases to provide 100% statement and 100% decision coverage for the following fragment of code. " +
                     "if width > length then biggest_dimension = width else biggest_dimension = length end_if " +
                     "The following has been added to the bottom of the code fragment above. " +
-                    "print 'Biggest dimension is ' &biggest_dimension" +
+                    "print 'Biggest dimension is ' &biggest_dimension " +
                     "print 'Width: ' & width " +
                     "print 'Length: ' & length " +
                     "How many more test cases are required?";
@@ -799,11 +798,12 @@ public class DBAdapter {
             QAset = "Set - 1";
             QAquestion = "What are the different Methodologies in Agile Development Model?";
             // The numbered list is part of the answer text. The stored value keeps it exactly as
-            // written, including how it is numbered.
+            // written.
             QAanswer = "There are currently seven different agile methodologies that I am aware of:\n" +
                     "1. Extreme Programming (XP)\n" +
                     "2. Scrum\n" +
                     "3. Lean Software Development\n" +
+                    "4. Feature Driven Development (FDD)\n" +
                     "5. Agile Unified Process\n" +
                     "6. Crystal\n" +
                     "7. Dynamic Systems Development Model (DSDM)";
@@ -1155,11 +1155,9 @@ public class DBAdapter {
             QAcategory = "Software Testing";
             QAset = "Set - 3";
             QAquestion = "What is black box testing? What are the different black box testing techniques?";
-            // The \b after the colon is an escape that stores a backspace control character in the
-            // answer, not a newline. The rest of the list uses \n.
             QAanswer = "Black box testing is the software testing method which is used to test the software without knowing the internal structure " +
                     "of code or program. This testing is usually done to check the functionality of an application.\n\n" +
-                    "The different black box testing techniques are:\b" +
+                    "The different black box testing techniques are:\n" +
                     "1. Equivalence Partitioning\n" +
                     "2. Boundary value analysis\n3. Cause effect graphing";
             QAcategoryList.add(QAcategory);
@@ -2780,7 +2778,7 @@ public class DBAdapter {
             QAcategoryList.add(category);
             QAsetList.add("Set - 2");
             QAquestionList.add("What is the difference between driver.close() and driver.quit command?");
-            QAanswerList.add("close():\b" +
+            QAanswerList.add("close():\n" +
                     "WebDriver’s close() method closes the web browser window that the user is currently working on or we can also say the window that is being currently accessed by the WebDriver. The command neither requires any parameter nor does is return any value.\n" +
                     "\n" +
                     "quit():\n" +
@@ -4163,7 +4161,7 @@ public class DBAdapter {
             // value. Ten consecutive blocks share each label.
             QAsetList.add("Set - 1");
             QAquestionList.add("What is the use of BusinessObjects Data Services?");
-            QAanswerList.add("BusinessObjects Data Services provides a graphical interface that allows you to easily create jobs that extract data from" +
+            QAanswerList.add("BusinessObjects Data Services provides a graphical interface that allows you to easily create jobs that extract data from " +
                     "heterogeneous sources, transform that data to meet the business requirements of your organization, and load the data into a single location.");
 
             QAcategoryList.add("SAP BODS");
@@ -4426,8 +4424,8 @@ public class DBAdapter {
             QAquestionList.add("What are the difference between Row-by-row select and Cached comparison table and sorted input in Table Comparison Tranform?");
             QAanswerList.add("•\tRow-by-row select —look up the target table using SQL every time it receives an input row. This option is best if the target table is large.\n\n" +
                     "• Cached comparison table — To load the comparison table into memory. This option is best when the table fits into memory and you are comparing the entire target table\n\n" +
-                    "• Sorted input — To read the comparison table in the order of the primary key column(s) using sequential read." +
-                    "This option improves performance because Data Integrator reads the comparison table only once." +
+                    "• Sorted input — To read the comparison table in the order of the primary key column(s) using sequential read. " +
+                    "This option improves performance because Data Integrator reads the comparison table only once. " +
                     "Add a query between the source and the Table_Comparison transform." +
                     "\nThen, from the query’s input schema, drag the primary key columns into the Order By box of the query.");
 
