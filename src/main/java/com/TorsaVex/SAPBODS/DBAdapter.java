@@ -202,19 +202,6 @@ public class DBAdapter {
 			
 		}
 		
-		// Builds lists that are never filled or used
-		private void mcqGeneralAptitute(SQLiteDatabase db) {
-			new ArrayList<>();
-			new ArrayList<>();
-			new ArrayList<>();
-			new ArrayList<>();
-			new ArrayList<>();
-			new ArrayList<>();
-			new ArrayList<>();
-			new ArrayList<>();
-			new ArrayList<>();
-		}
-
         /**
          * Seeds the interview table with 49 rows, all in category "HR Interview": 25 in "Set - 1",
          * then 24 in "Set - 2". Rows are inserted in the order the entries are added below.
@@ -4530,7 +4517,7 @@ public class DBAdapter {
 		// Grouping by column3 returns each branch once per category. String.valueOf turns a null
 		// category into the text "null", which then matches only rows holding that text.
 		return database.query(qaInterviewTableName, new String[] { column3 }, 
-				new StringBuilder(String.valueOf(column2)).append("=?").toString(), new String[] { String.valueOf(l_category) }, column3, null ,null);	
+				column2 + "=?", new String[] { String.valueOf(l_category) }, column3, null ,null);	
 	}
 	
 	//------Get interview module questions and answers----------
