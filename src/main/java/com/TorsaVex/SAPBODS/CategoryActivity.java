@@ -54,8 +54,8 @@ public class CategoryActivity extends Activity implements
 		
 		requestGoogleBannerAds();
 	
-		categoryListView = (ListView) findViewById(R.id.listViewCategory);
-		tvHeader = (TextView) findViewById(R.id.textViewHeader);
+		categoryListView = findViewById(R.id.listViewCategory);
+		tvHeader = findViewById(R.id.textViewHeader);
 		
 		// The launching intent must carry "category_name". It labels the header, filters the query
 		// and is passed on to the question screen.
@@ -125,7 +125,7 @@ private void requestGoogleBannerAds() {
 		
 		// Ads mode "P" sends a plain request. Any other value also registers the emulator and the
 		// configured device id as test devices.
-		AdView adView = (AdView) findViewById(R.id.adView);		
+		AdView adView = findViewById(R.id.adView);		
 		String adsMode = getResources().getString(R.string.MY_ADS_TEST_MODE);
 		String TEST_DEVICE_ID = getResources().getString(R.string.MY_ADS_TEST_DEVICE_ID);
 			

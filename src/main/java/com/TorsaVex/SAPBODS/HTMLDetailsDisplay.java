@@ -44,13 +44,13 @@ public class HTMLDetailsDisplay extends Activity {
 		
 		requestGoogleBannerAds();
 		
-		headerTextView = (TextView)findViewById(R.id.textViewStream1);
+		headerTextView = findViewById(R.id.textViewStream1);
 		// Expects "header_details" in the extras alongside "html_file_name".
 		l_header = getIntent().getExtras().getString("header_details");
 		
 		headerTextView.setText(l_header);
 		
-		webCategoryDisplay = (WebView)findViewById(R.id.webViewHTMLDisplay);
+		webCategoryDisplay = findViewById(R.id.webViewHTMLDisplay);
 		categoryClicked = getIntent().getExtras().getString("html_file_name");
 		String localUrl = c_url_path_init + categoryClicked + c_url_path_tail;
 		webCategoryDisplay.loadUrl(localUrl);
@@ -117,7 +117,7 @@ public class HTMLDetailsDisplay extends Activity {
 			
 			// Mode "P" requests ads without test devices. Any other value registers the emulator
 			// and the configured device id as test devices.
-			AdView adView = (AdView) findViewById(R.id.adView);
+			AdView adView = findViewById(R.id.adView);
 			
 			String adsMode = getResources().getString(R.string.MY_ADS_TEST_MODE);
 			String TEST_DEVICE_ID = getResources().getString(R.string.MY_ADS_TEST_DEVICE_ID);

@@ -82,13 +82,13 @@ public class InterviewQAActivity extends Activity implements
 
 		System.out.println("INSIDE FAQ SECOND_ACTIVITY");
 	
-		tvQuestion = (TextView) findViewById(R.id.textViewQuestion);
-		tvAnswer = (TextView) findViewById(R.id.textViewAnswers);
-		tvHeader = (TextView) findViewById(R.id.textViewHeader);
+		tvQuestion = findViewById(R.id.textViewQuestion);
+		tvAnswer = findViewById(R.id.textViewAnswers);
+		tvHeader = findViewById(R.id.textViewHeader);
 		
-		buttonNext = (Button) findViewById(R.id.buttonNext);
-		buttonPrevious = (Button) findViewById(R.id.buttonPrevious);
-		buttonExplanation = (Button) findViewById(R.id.buttonExplanation);
+		buttonNext = findViewById(R.id.buttonNext);
+		buttonPrevious = findViewById(R.id.buttonPrevious);
+		buttonExplanation = findViewById(R.id.buttonExplanation);
 		
 		categoryClicked = getIntent().getExtras().getString("category_name");
 		setClicked = getIntent().getExtras().getString("set_name");
@@ -267,7 +267,7 @@ public class InterviewQAActivity extends Activity implements
 		
 		// Mode "P" requests ads without test devices. Any other value registers the emulator and
 		// the configured device id as test devices.
-		AdView adView = (AdView) findViewById(R.id.adView);		
+		AdView adView = findViewById(R.id.adView);		
 		String adsMode = getResources().getString(R.string.MY_ADS_TEST_MODE);
 		String TEST_DEVICE_ID = getResources().getString(R.string.MY_ADS_TEST_DEVICE_ID);
 			
