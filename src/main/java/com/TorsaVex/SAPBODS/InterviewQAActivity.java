@@ -286,9 +286,9 @@ public class InterviewQAActivity extends Activity implements
 
 /*************End - Google Banner Ads Coding**************************************/
 	
-/*************Start - Google Inter Steral Ads Coding**************************************/	
+/*************Start - Google Interstitial Ads Coding**************************************/	
 	
-private void requestGoogleInterSteralAds(){
+private void requestGoogleInterstitialAds(){
 	
 		// Builds an interstitial that shows itself once loaded. Its load failures are not handled.
 		String adsUnitID = getResources().getString(R.string.MY_ADS_UNIT_ID_INTERSTITIAL);
@@ -324,5 +324,5 @@ private void requestGoogleInterSteralAds(){
 		
 	}	
 
-/*************End - Goggle Inter Steral Ads Coding**************************************/	
+/*************End - Google Interstitial Ads Coding**************************************/	
 }

@@ -227,7 +227,7 @@ public class MainActivity extends ActionBarActivity implements
 		}
 	}
 
-	private void requestGoogleInterSteralAds() {
+	private void requestGoogleInterstitialAds() {
 		String adsUnitID = this.getResources().getString(
 				R.string.MY_ADS_UNIT_ID_INTERSTITIAL);
 		// Create the interstitial.
