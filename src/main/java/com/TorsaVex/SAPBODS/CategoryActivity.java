@@ -106,13 +106,13 @@ public class CategoryActivity extends Activity implements
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// The tapped position indexes listArrayCategory, so the raw set name is sent rather than
 		// the "category : set" label.
 		Intent intent = new Intent(this,InterviewQAActivity.class);		
 		intent.putExtra("category_name", categoryClicked);		
-		intent.putExtra("set_name",listArrayCategory.get(arg2));
+		intent.putExtra("set_name",listArrayCategory.get(position));
 		startActivity(intent);	
 	
 	}
@@ -144,9 +144,9 @@ private void requestGoogleBannerAds() {
 
 /*************End - Google Banner Ads Coding**************************************/
 	
-/*************Start - Google Inter Steral Ads Coding**************************************/	
+/*************Start - Google Interstitial Ads Coding**************************************/	
 		
-private void requestGoogleInterSteralAds(){
+private void requestGoogleInterstitialAds(){
 	
 	
 	// Builds an interstitial that is shown as soon as it loads. The failure callback does nothing.
@@ -185,5 +185,5 @@ private void requestGoogleInterSteralAds(){
 	
 }
 
-/*************End - Goggle Inter Steral Ads Coding**************************************/	
+/*************End - Google Interstitial Ads Coding**************************************/	
 }

@@ -35,7 +35,7 @@ public class HTMLDetailsDisplay extends Activity {
 	private InterstitialAd interstitial;
 	
 		
-	String categoryClicked;
+	String htmlFileName;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -51,8 +51,8 @@ public class HTMLDetailsDisplay extends Activity {
 		headerTextView.setText(l_header);
 		
 		webCategoryDisplay = findViewById(R.id.webViewHTMLDisplay);
-		categoryClicked = getIntent().getExtras().getString("html_file_name");
-		String localUrl = c_url_path_init + categoryClicked + c_url_path_tail;
+		htmlFileName = getIntent().getExtras().getString("html_file_name");
+		String localUrl = c_url_path_init + htmlFileName + c_url_path_tail;
 		webCategoryDisplay.loadUrl(localUrl);
 				
 		
@@ -137,9 +137,9 @@ public class HTMLDetailsDisplay extends Activity {
 
 /*************End - Google Banner Ads Coding**************************************/		
 
-/*************Start - Google Inter Steral Ads Coding**************************************/	
+/*************Start - Google Interstitial Ads Coding**************************************/	
 		
-	private void requestGoogleInterSteralAds(){
+	private void requestGoogleInterstitialAds(){
 		
 		
 		// Builds an interstitial that shows itself once loaded, using the same test-device rule as
@@ -177,6 +177,6 @@ public class HTMLDetailsDisplay extends Activity {
 		}
 	}	
 
-/*************End - Goggle Inter Steral Ads Coding**************************************/	
+/*************End - Google Interstitial Ads Coding**************************************/	
 	
 }
